@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what this mod calls, written from its calls.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	public static final CreativeTabs field_78039_h = new CreativeTabs();
+}

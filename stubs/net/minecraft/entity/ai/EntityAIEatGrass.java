@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what this mod calls, written from its calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIEatGrass extends EntityAIBase {
+	public EntityAIEatGrass(EntityLiving entity) {
+	}
+}

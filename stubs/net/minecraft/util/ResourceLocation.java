@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what this mod calls, written from its calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String field_110626_a;
+	protected final String field_110625_b;
+
+	/** "ns:path"; without a colon the namespace is minecraft. */
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		field_110626_a = namespace.toLowerCase();
+		field_110625_b = path.toLowerCase();
+	}
+
+	public String func_110624_b() {
+		return field_110626_a;
+	}
+
+	public String func_110623_a() {
+		return field_110625_b;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && toString().equals(o.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return field_110626_a + ":" + field_110625_b;
+	}
+}
