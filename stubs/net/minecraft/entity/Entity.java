@@ -62,6 +62,6 @@ public abstract class Entity {
 
 	/** Drops the items into the world. */
 	public void func_145779_a(Item item, int size) {
-		field_70170_p.field_72996_f.add(new ItemStack(item, size));
+		field_70170_p.droppedItems.add(new ItemStack(item, size));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	public final Random field_73012_v = new Random();
 	public final List<Particle> particles = new ArrayList<>();
-	public final List<ItemStack> field_72996_f = new ArrayList<>();
+	public final List<ItemStack> droppedItems = new ArrayList<>();
 	private final MapStorage mapStorage = new MapStorage();
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
