@@ -5,6 +5,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -40,10 +42,11 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
 		handle(new FMLPreInitializationEvent());
+		List<Field> holders = holders(modClass);
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 				ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES }) {
 			register(registry);
-			fillHolders(modClass, registry);
+			fillHolders(holders, registry);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
@@ -61,25 +64,30 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	/** Fills the @ObjectHolder fields of the mod's package whose type this registry holds. */
-	private static void fillHolders(Class<?> modClass, ForgeRegistry<?> registry) throws Exception {
+	/** The static @ObjectHolder fields of the classes in the mod's package. */
+	private static List<Field> holders(Class<?> modClass) throws Exception {
 		String pkg = modClass.getPackage().getName();
 		File dir = new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()),
 				pkg.replace('.', File.separatorChar));
-		for (String file : dir.list()) {
-			if (!file.endsWith(".class"))
+		List<Field> holders = new ArrayList<>();
+		for (String file : dir.list())
+			if (file.endsWith(".class"))
+				for (Field field : Class.forName(pkg + "." + file.substring(0, file.length() - 6), false,
+						modClass.getClassLoader()).getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+						holders.add(field);
+		return holders;
+	}
+
+	/** Fills the holders whose type this registry holds with the objects registered under their names. */
+	private static void fillHolders(List<Field> holders, ForgeRegistry<?> registry) throws Exception {
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			String name = pkg + "." + file.substring(0, file.length() - 6);
-			for (Field field : Class.forName(name, false, modClass.getClassLoader()).getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers())
-						|| !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				// The class initialiser sets the field to null, so it runs before the field is set.
-				Class.forName(name, true, modClass.getClassLoader());
-				setStaticFinal(field, value);
-			}
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
+			// The class initialiser sets the field to null, so it runs before the field is set.
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+			setStaticFinal(field, value);
 		}
 	}
 
