@@ -15,6 +15,7 @@ public class World implements IBlockAccess {
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<ItemStack> droppedItems = new ArrayList<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed, int... parameters) {
@@ -23,6 +24,11 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** Forge's storage for this world alone; the stand-in's worlds have no dimensions to share func_175693_T. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public static class Particle {

@@ -67,13 +67,14 @@ public class expectralum_modsVariables {
 		}
 
 		/**
-		 * Same lookup-or-create pattern as MapVariables.get, keyed by the world-variables name.
+		 * Same lookup-or-create pattern as MapVariables.get, keyed by the world-variables name, in
+		 * this world's own storage.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
