@@ -1,7 +1,5 @@
 package net.mcreator.expectralum_mods;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,8 +24,8 @@ public class MCreatorDeathgrass extends expectralum_mods.ModElement {
 
 	public MCreatorDeathgrass(expectralum_mods instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		instance.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

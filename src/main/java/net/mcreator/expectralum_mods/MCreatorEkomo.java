@@ -63,7 +63,7 @@ public class MCreatorEkomo extends expectralum_mods.ModElement {
 			// The biome is looked up by name at init time, so the ghostland biome must already be
 			// registered; a failed lookup leaves a null in the array.
 			Biome[] spawnBiomes = {
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("expectralum_mods:ghostland")) };
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("expectralum_mods:ghostland")) };
 			// Weight 20, groups of 3 to 30, as a monster; this is separate from the 40-weight
 			// entry the biome adds to its own list.
 			EntityRegistry.addSpawn(MCreatorEkomo.EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -116,17 +116,17 @@ public class MCreatorEkomo extends expectralum_mods.ModElement {
 			func_94061_f(false);
 			// A lower number means a higher task priority; wandering is at 1, so it runs ahead of
 			// leaping and panic.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.5));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.5));
 			// Target tasks are on their own list, so priority 5 here does not compete with the
 			// movement tasks above.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// The held item is set in the constructor, so it is also set on entities loaded from a
 			// save.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(Items.field_151036_c, (int) (1)));
+					new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -136,24 +136,24 @@ public class MCreatorEkomo extends expectralum_mods.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) 6).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 6).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.armorstand.place"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.vex.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.stray.death"));
 		}
 
@@ -188,18 +188,18 @@ public class MCreatorEkomo extends expectralum_mods.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b(),
-					(int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151036_c, 1).func_77973_b(),
+					1);
 		}
 
 		/**
@@ -215,16 +215,16 @@ public class MCreatorEkomo extends expectralum_mods.ModElement {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// i1 is either -1 or 1 and is never used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part falls in [-0.25, 0.25); for example nextFloat 0.9 gives
 				// (0.9-0.5)*0.5 = 0.2.
-				double d3 = ((double) (random.nextFloat() - 0.5D) * 0.5D);
-				double d4 = ((double) (random.nextFloat() - 0.5D) * 0.5D);
-				double d5 = ((double) (random.nextFloat() - 0.5D) * 0.5D);
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5);
 			}
 		}

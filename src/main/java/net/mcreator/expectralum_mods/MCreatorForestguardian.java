@@ -54,9 +54,9 @@ public class MCreatorForestguardian extends expectralum_mods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		{
 			Biome[] spawnBiomes = {
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 			// Spawns as a CREATURE with weight 10 in groups of 1 to 3; biome names that do not
 			// resolve become null entries.
 			EntityRegistry.addSpawn(MCreatorForestguardian.EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
@@ -97,19 +97,19 @@ public class MCreatorForestguardian extends expectralum_mods.ModElement {
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			// The grass-eating task is added to a class that is not a sheep.
 			this.field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Melee attack at priority 6, below wandering at 1, so wandering is chosen first when
 			// both can run.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 			// Reads the item holder of another element, so that item must be registered before
 			// this entity is built.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorForestaxee.block, (int) (1)));
+					new ItemStack(MCreatorForestaxee.block, 1));
 		}
 
 		@Override
@@ -119,7 +119,7 @@ public class MCreatorForestguardian extends expectralum_mods.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Blocks.field_150398_cm, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150398_cm, 1).func_77973_b();
 		}
 
 		/**
@@ -127,19 +127,19 @@ public class MCreatorForestguardian extends expectralum_mods.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.grass.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -152,18 +152,18 @@ public class MCreatorForestguardian extends expectralum_mods.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorForestaxee.block, (int) (1)).func_77973_b(),
-					(int) (1));
+			this.func_145779_a(new ItemStack(MCreatorForestaxee.block, 1).func_77973_b(),
+					1);
 		}
 
 		@Override
@@ -177,13 +177,13 @@ public class MCreatorForestguardian extends expectralum_mods.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// Horizontal spread is (rand-0.5)*0.1*20, so within ±1 block; for example rand
 				// 0.75 gives +0.5.
-				double d0 = (double) ((float) i + 0.5F)
-						+ ((double) (random.nextFloat() - 0.5F) * 0.1D * 20);
+				double d0 = (i + 0.5F)
+						+ ((random.nextFloat() - 0.5F) * 0.1D * 20);
 				// Vertical spread is only ±0.05 around j+1.2.
-				double d1 = (double) ((float) j + 0.7F)
-						+ ((double) (random.nextFloat() - 0.5F) * 0.1D) + 0.5;
-				double d2 = (double) ((float) k + 0.5F)
-						+ ((double) (random.nextFloat() - 0.5F) * 0.1D * 20);
+				double d1 = (j + 0.7F)
+						+ ((random.nextFloat() - 0.5F) * 0.1D) + 0.5;
+				double d2 = (k + 0.5F)
+						+ ((random.nextFloat() - 0.5F) * 0.1D * 20);
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27000001072883606,
 						d1 + 0.2199999988079071D, d2, 0, 0, 0);
 			}

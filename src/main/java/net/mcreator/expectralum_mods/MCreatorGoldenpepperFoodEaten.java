@@ -27,15 +27,15 @@ public class MCreatorGoldenpepperFoodEaten extends expectralum_mods.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorGoldenpepper.block, (int) (1)).func_77973_b())) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorGoldenpepper.block, 1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 			}
 		}
 	}

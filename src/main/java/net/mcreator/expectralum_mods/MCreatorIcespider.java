@@ -86,7 +86,7 @@ public class MCreatorIcespider extends expectralum_mods.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// The empty class array means there are no extra attacker types to call for help
 			// against.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, (boolean) true, new Class[] {}));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
 		}
 
 		@Override
@@ -96,7 +96,7 @@ public class MCreatorIcespider extends expectralum_mods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class MCreatorIcespider extends expectralum_mods.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp, 1).func_77973_b(), 1);
 		}
 
 		// When ridden and steerable, the spider follows the rider's facing and moves forward

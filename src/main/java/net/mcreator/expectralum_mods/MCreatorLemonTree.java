@@ -73,7 +73,7 @@ public class MCreatorLemonTree extends expectralum_mods.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one item from MCreatorLemon, ignoring fortune and the block's
 			// own item.
-			drops.add(new ItemStack(MCreatorLemon.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLemon.block, 1));
 		}
 	}
 }

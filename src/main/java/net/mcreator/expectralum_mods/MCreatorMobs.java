@@ -1,7 +1,5 @@
 package net.mcreator.expectralum_mods;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelSpider;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -26,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +48,7 @@ public class MCreatorMobs extends expectralum_mods.ModElement {
 		// Registration is deferred through a supplier so the entry is built only when the entity
 		// registry event runs. Tracker 64/1/true means a 64-block tracking range, an update every
 		// tick, and velocity updates.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("expectralum_mods", "mobs"), ENTITYID).name("mobs").tracker(64, 1, true)
 				.egg(-16777216, -13434880).build());
 	}
@@ -101,7 +98,7 @@ public class MCreatorMobs extends expectralum_mods.ModElement {
 			// Lower priority numbers run first. Wandering at 1 outranks panic at 4.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// Targets whatever last hurt it, without calling for help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -114,22 +111,22 @@ public class MCreatorMobs extends expectralum_mods.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override
@@ -156,13 +153,13 @@ public class MCreatorMobs extends expectralum_mods.ModElement {
 			// Each attribute is set only if present, so a missing attribute is skipped instead of
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 }

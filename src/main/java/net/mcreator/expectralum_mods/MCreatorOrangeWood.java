@@ -1,7 +1,5 @@
 package net.mcreator.expectralum_mods;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -30,10 +28,10 @@ public class MCreatorOrangeWood extends expectralum_mods.ModElement {
 
 	public MCreatorOrangeWood(expectralum_mods instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Must run after the block supplier. It reads block, which stays null until the block is
 		// registered.
-		instance.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

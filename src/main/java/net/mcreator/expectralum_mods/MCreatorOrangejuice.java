@@ -1,7 +1,5 @@
 package net.mcreator.expectralum_mods;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.MobEffects;
@@ -29,7 +27,7 @@ public class MCreatorOrangejuice extends expectralum_mods.ModElement {
 
 	public MCreatorOrangejuice(expectralum_mods instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.expectralum_mods;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -28,7 +26,7 @@ public class MCreatorReaperSWord extends expectralum_mods.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 1200 durability, efficiency 5, damage bonus 8.5,
 		// enchantability 10. The name "REAPERSWORD" must be unique among added materials.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("REAPERSWORD", 1, 1200, 5f, 8.5f, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("REAPERSWORD", 1, 1200, 5f, 8.5f, 10)) {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is used. It reports this item as a sword at level 1.

@@ -23,8 +23,8 @@ public class MCreatorReaperSWordMobIsHitWithTool extends expectralum_mods.ModEle
 		// Effects apply only to living entities. Each lasts 60 ticks (3 seconds) at amplifier 1,
 		// which is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 60, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 	}
 }

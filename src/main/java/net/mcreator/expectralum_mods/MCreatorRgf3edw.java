@@ -1,7 +1,5 @@
 package net.mcreator.expectralum_mods;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,10 +24,10 @@ public class MCreatorRgf3edw extends expectralum_mods.ModElement {
 
 	public MCreatorRgf3edw(expectralum_mods instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Depends on the block supplier having registered first, because block is null until Forge
 		// fills it.
-		instance.items.add((Supplier<Item>) () -> (Item) (new ItemBlock(block).setRegistryName(block.getRegistryName())));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -54,7 +54,7 @@ public class MCreatorTheReaper extends expectralum_mods.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If the biome id is not registered the lookup can yield null, leaving a null entry in the
 		// spawn array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("expectralum_mods:ghostland")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("expectralum_mods:ghostland"))};
 		// Weight 1 with group size 1 to 1 keeps spawns rare and always single.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -64,7 +64,7 @@ public class MCreatorTheReaper extends expectralum_mods.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Shadow size 2 is wider than the 0.6 hitbox set in the entity constructor.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 2) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 2f) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("expectralum_mods:textures/dark_knight.png");
 				}
@@ -114,17 +114,17 @@ public class MCreatorTheReaper extends expectralum_mods.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.shoot"));
 			}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 			}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 			}
 
 		@Override

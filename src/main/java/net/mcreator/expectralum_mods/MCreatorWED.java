@@ -27,8 +27,8 @@ public class MCreatorWED extends expectralum_mods.ModElement {
 	public static final Block block = null;
 	public MCreatorWED(expectralum_mods instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block)new BlockCustom());
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
