@@ -64,13 +64,9 @@ public class MCreatorGoldenpepper extends expectralum_mods.ModElement {
 			// The super call keeps the potion effect set in the constructor; the procedure below
 			// only adds effects on top of it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			// Only the entity is passed in; the x, y and z above are computed but never put into
-			// the map.
+			// Only the entity is passed in.
 			MCreatorGoldenpepperFoodEaten.executeProcedure($_dependencies);
 		}
 	}

@@ -125,21 +125,13 @@ public class MCreatorIcespider extends expectralum_mods.ModElement {
 			super.func_184645_a(entity, hand);
 			// Right-clicking always mounts the player, whatever the super call returned.
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			// This call's result is ignored; the method returns true so the interaction always
-			// counts as handled.
-			entity.func_184586_b(hand);
+			// The method returns true so the interaction always counts as handled.
 			return true;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Fires for every player collision, which can happen on many ticks in a row.

@@ -6,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -40,12 +39,7 @@ public class MCreatorReaperSWord extends expectralum_mods.ModElement {
 				// Runs the base hit logic first, then adds the procedure's effects to the struck
 				// entity. Returning true marks the hit as handled.
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				// Only entity, the target, is passed. The position and world are computed but not
-				// used.
+				// Only entity, the target, is passed.
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorReaperSWordMobIsHitWithTool.executeProcedure($_dependencies);
