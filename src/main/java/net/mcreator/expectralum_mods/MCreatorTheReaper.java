@@ -173,17 +173,17 @@ public class MCreatorTheReaper extends expectralum_mods.ModElement {
 			// Spread is (rand - 0.5) * 0.5 * 20, so each particle lands within ±5 blocks of the
 			// block-rounded position horizontally.
 			final int radius = 5;
-			final int k = (int) this.field_70165_t;
-			final int l = (int) this.field_70163_u;
-			final int j1 = (int) this.field_70161_v;
+			final int i = (int) this.field_70165_t;
+			final int j = (int) this.field_70163_u;
+			final int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Five flame particles every living tick; vertical offset stays within roughly
 			// 1.2±0.25 above the feet.
-			for (int j2 = 0; j2 < 5; ++j2) {
-				final double d0 = k + 0.5f + (random.nextFloat() - 0.5f) * 0.5 * (radius * 4f);
-				final double d2 = l + 0.7f + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
-				final double d3 = j1 + 0.5f + (random.nextFloat() - 0.5f) * 0.5 * (radius * 4f);
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27000001072883606, d2 + 0.2199999988079071, d3, 0, 0, 0, new int[0]);
+			for (int l = 0; l < 5; ++l) {
+				final double d0 = i + 0.5f + (random.nextFloat() - 0.5f) * 0.5 * (radius * 4f);
+				final double d1 = j + 0.7f + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
+				final double d2 = k + 0.5f + (random.nextFloat() - 0.5f) * 0.5 * (radius * 4f);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27000001072883606, d1 + 0.2199999988079071, d2, 0, 0, 0);
 				}
 		}
 	}
